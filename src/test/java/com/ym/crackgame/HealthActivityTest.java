@@ -1,9 +1,12 @@
 package com.ym.crackgame;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -11,6 +14,8 @@ import android.view.View;
 import android.view.Window;
 
 import com.ht.ydfc.toutiao.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +39,17 @@ public class HealthActivityTest {
         int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
         assertNotEquals(0, flags & View.SYSTEM_UI_FLAG_FULLSCREEN);
         assertNotNull(activity.findViewById(R.id.health_soft_tv));
+    }
+
+    @Test
+    public void opensGameScreenAfterTwoAndAHalfSecondsAndFinishes() {
+        HealthActivity activity = Robolectric.buildActivity(HealthActivity.class).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UnityPlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }
