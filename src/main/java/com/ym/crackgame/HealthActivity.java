@@ -17,8 +17,7 @@ public class HealthActivity extends Activity {
 
     private final static String TAG = "Health";
     /**
-     * Read once when the class loads. A null result passes the check in onCreate, because
-     * "".equals(null) is false.
+     * Read once when the class loads.
      */
     private final static String SOFT_COMPANY = YMSDK.getParams("softCompany");
 
@@ -36,15 +35,15 @@ public class HealthActivity extends Activity {
 
         // 渠道需要显示软著信息时，进行软著信息显示
         if (("".equals(YMSDK.ydk) || "404".equals(YMSDK.ydk) || "103".equals(YMSDK.ydk))
-                && !"".equals(SOFT_COMPANY)) {
+                && SOFT_COMPANY != null && !"".equals(SOFT_COMPANY)) {
             LogUtil.d(TAG, "显示软著信息");
             showSoftCompany();
         }
 
-        // Nothing cancels this post. The game activity still starts 2.5 seconds later even if this
-        // screen has already finished.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            startGameActivity();
+            if (!isFinishing()) {
+                startGameActivity();
+            }
         }, 2500);
 
     }

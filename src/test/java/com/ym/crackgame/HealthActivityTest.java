@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.ht.ydfc.toutiao.R;
+import com.ym.sdk.YMSDK;
 
 import java.time.Duration;
 
@@ -51,5 +52,20 @@ public class HealthActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(UnityPlayerActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backBeforeHandOffOpensNothing() {
+        HealthActivity activity = Robolectric.buildActivity(HealthActivity.class).setup().get();
+        activity.onBackPressed();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void noticeHiddenWithoutSoftCompany() {
+        YMSDK.ydk = "103";
+        HealthActivity activity = Robolectric.buildActivity(HealthActivity.class).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.soft_company_linearLayout).getVisibility());
     }
 }
