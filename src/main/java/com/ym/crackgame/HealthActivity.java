@@ -21,6 +21,8 @@ public class HealthActivity extends Activity {
      */
     private final static String SOFT_COMPANY = YMSDK.getParams("softCompany");
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,12 +42,19 @@ public class HealthActivity extends Activity {
             showSoftCompany();
         }
 
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (!isFinishing()) {
                 startGameActivity();
             }
         }, 2500);
 
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Runs without softCompany among com.Params' values; SoftCompanyTest runs with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +56,14 @@ public class HealthActivityTest {
     }
 
     @Test
-    public void backBeforeHandOffOpensNothing() {
-        HealthActivity activity = Robolectric.buildActivity(HealthActivity.class).setup().get();
-        activity.onBackPressed();
+    public void backBeforeHandOffOpensNothingAndKeepsNoTask() {
+        ActivityController<HealthActivity> controller = Robolectric.buildActivity(HealthActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
