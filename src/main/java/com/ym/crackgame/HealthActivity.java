@@ -71,12 +71,11 @@ public class HealthActivity extends Activity {
 
 
     private void startGameActivity() {
-        Class destinationClass = null;
         try {
             // Looked up by name. If the class is missing, the error is only printed, and this
             // screen is neither finished nor replaced.
-            destinationClass = Class.forName("com.ym.crackgame.UnityPlayerActivity");
-            Intent intent = new Intent(HealthActivity.this, destinationClass);
+            Class<?> destinationClass = Class.forName("com.ym.crackgame.UnityPlayerActivity");
+            Intent intent = new Intent(this, destinationClass);
             startActivity(intent);
             finish();
         } catch (Exception e) {
